@@ -3,7 +3,6 @@ set -e
 C=node_modules/@capacitor/android/capacitor/src/main
 T=target/deps
 mvn -q dependency:copy-dependencies -DoutputDirectory=$T
-mkdir -p target/classes
 R="-R $T/cap.zip" P=com.getcapacitor.android
 aapt2 compile --dir $C/res -o $T/cap.zip
 for a in $T/*.aar; do
